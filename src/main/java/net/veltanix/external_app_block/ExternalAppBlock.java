@@ -9,9 +9,9 @@ public class ExternalAppBlock extends CordovaPlugin {
 	@Override
 	public boolean onOverrideUrlLoading(String url) {
 		Log.d("XXX", "Checking " + url + 
-				(url.startsWith("file://") | url.startsWith("data:") ? ": PASS" : ": BLOCK"));
+				(url.startsWith("file://") || url.startsWith("data:") ? ": PASS" : ": BLOCK"));
 		// Returning true stops the WebView load, so only file: and data: URLs proceed.
-		return !(url.startsWith("file://") | url.startsWith("data:"));
+		return !(url.startsWith("file://") || url.startsWith("data:"));
 	}
 
 }
